@@ -114,7 +114,7 @@ public class GolfRound2 extends FragmentActivity
 		xScorecardAdapter = new ScorecardPager(getFragmentManager());
 		xViewPager = (ViewPager) findViewById(R.id.pager2);
 		xViewPager.setAdapter(xScorecardAdapter);
-		xViewPager.setCurrentItem(round.getPlaying());
+		xViewPager.setCurrentItem(round.getPlaying()/9);
 		
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 		
