@@ -116,6 +116,7 @@ public class GolfRound2Test {
 		assertEquals("Pebble Beach", text(page(CARD, 0), R.id.tvRoundInfor));
 		LinearLayout layout = (LinearLayout) activity.findViewById(R.id.golfround2Layout);
 		assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
+		assertTrue("the banner leaves room for the pages", page(HOLES, 0).getHeight() > 0);
 	}
 
 	@Test

@@ -1,12 +1,18 @@
 /*
- * Stand-in for the ad service's banner sizes, which are not rebuilt here: only BANNER.
+ * Stand-in for the ad service's banner sizes, which are not rebuilt here: only BANNER, 320 by 50
+ * dp.
  */
 package com.google.android.gms.ads;
 
 public final class AdSize {
 
-	public static final AdSize BANNER = new AdSize();
+	public static final AdSize BANNER = new AdSize(320, 50);
 
-	private AdSize() {
+	final int width;
+	final int height;
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
 	}
 }
