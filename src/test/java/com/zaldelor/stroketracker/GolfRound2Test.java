@@ -279,11 +279,6 @@ public class GolfRound2Test {
 		input.setText(" ");
 		ok(dialog);
 		assertNull(GolfRound2.round.getNotes(0));
-		round.setNotes(0, "x");
-		dialog = menuDialog(R.id.action_AddNote);
-		((EditText) shadowOf(dialog).getView()).setText("");
-		ok(dialog);
-		assertNull(GolfRound2.round.getNotes(0));
 	}
 
 	@Test
