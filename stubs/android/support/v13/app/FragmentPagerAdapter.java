@@ -23,31 +23,32 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 		fragmentManager = fm;
 	}
 
+	private FragmentTransaction transaction() {
+		if (transaction == null) {
+			transaction = fragmentManager.beginTransaction();
+		}
+		return transaction;
+	}
+
 	/** Gives the fragment of a page the first time that page is shown. */
 	public abstract Fragment getItem(int position);
 
 	@Override
 	public Object instantiateItem(ViewGroup container, int position) {
-		if (transaction == null) {
-			transaction = fragmentManager.beginTransaction();
-		}
 		String tag = "android:switcher:" + container.getId() + ":" + position;
 		Fragment fragment = fragmentManager.findFragmentByTag(tag);
 		if (fragment != null) {
-			transaction.attach(fragment);
+			transaction().attach(fragment);
 		} else {
 			fragment = getItem(position);
-			transaction.add(container.getId(), fragment, tag);
+			transaction().add(container.getId(), fragment, tag);
 		}
 		return fragment;
 	}
 
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		if (transaction == null) {
-			transaction = fragmentManager.beginTransaction();
-		}
-		transaction.detach((Fragment) object);
+		transaction().detach((Fragment) object);
 	}
 
 	@Override

@@ -45,8 +45,12 @@ public class GolfRound2Test {
 	Round round = new Round(1, "5/3/2014", "Pebble Beach");
 	GolfRound2 activity;
 
+	ActivityController<GolfRound2> build() {
+		return Robolectric.buildActivity(GolfRound2.class, new Intent().putExtra("NEW", round));
+	}
+
 	void launch() {
-		activity = Robolectric.buildActivity(GolfRound2.class, new Intent().putExtra("NEW", round)).setup().get();
+		activity = build().setup().get();
 	}
 
 	/** The view of page n of a pager, found as GolfRound2 finds it. */
@@ -192,7 +196,7 @@ public class GolfRound2Test {
 		round.setPar(4, 5);
 		round.setStrokes(4, 6);
 		round.setFIR(4, true);
-		ActivityController<GolfRound2> controller = Robolectric.buildActivity(GolfRound2.class, new Intent().putExtra("NEW", round)).create();
+		ActivityController<GolfRound2> controller = build().create();
 		assertEquals("the card opens on the front nine", 0, GolfRound2.xViewPager.getCurrentItem());
 		controller.start().postCreate(null).resume().visible();
 		ShadowLooper.idleMainLooper();
