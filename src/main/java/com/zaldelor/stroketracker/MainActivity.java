@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.ListActivity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
 import android.os.Bundle;
 import android.view.ContextMenu;
 import android.view.ContextMenu.ContextMenuInfo;
@@ -14,6 +15,7 @@ import android.widget.AdapterView.AdapterContextMenuInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
+import android.widget.TextView;
 
 /**
  * Start screen: lists the saved rounds, newest first, and starts, resumes or deletes them.
@@ -32,6 +34,16 @@ public class MainActivity extends ListActivity {
 		adapter = new SimpleCursorAdapter(this, R.layout.list_layout, null,
 				new String[] {RoundDB.COLUMN_ROUNDLOCATION, RoundDB.COLUMN_TIMESTAMP, RoundDB.COLUMN_ROUNDSCORE},
 				new int[] {R.id.tvRoundName, R.id.tvTimeStamp, R.id.tvRoundScore}, 0);
+		//show the stored UTC timestamp as the local date
+		adapter.setViewBinder(new SimpleCursorAdapter.ViewBinder() {
+			public boolean setViewValue(View view, Cursor cursor, int column) {
+				if (view.getId() != R.id.tvTimeStamp) {
+					return false;
+				}
+				((TextView) view).setText(db.setTimeStamp(cursor.getInt(cursor.getColumnIndex(RoundDB.COLUMN_ID))));
+				return true;
+			}
+		});
 		setListAdapter(adapter);
 		registerForContextMenu(getListView());
 	}

@@ -11,6 +11,7 @@ import android.widget.ListView;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 /**
  * Wraps the SQLite table that keeps one summary row per round. open() must be called before any
@@ -163,7 +164,8 @@ public long updateScore(int nRound, int score, int FIR, int GIR) {
 		String outDt = null;
 		// Returns null when no row has this id or when the stored text fails to parse.
 		if (c.moveToFirst()) {
-			SimpleDateFormat sqlFormat = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+			SimpleDateFormat sqlFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			sqlFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
 			SimpleDateFormat df = new SimpleDateFormat("M/d/yyy");
 
 			Date dt;
@@ -175,6 +177,7 @@ public long updateScore(int nRound, int score, int FIR, int GIR) {
             }
 				
 		}
+		c.close();
 		return outDt;
 	}
 	

@@ -78,7 +78,7 @@ public class MainActivityTest {
 		assertEquals("Augusta", row(0, R.id.tvRoundName));
 		assertEquals("Old Course", row(1, R.id.tvRoundName));
 		assertEquals("81", row(1, R.id.tvRoundScore));
-		assertTrue(row(1, R.id.tvTimeStamp).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+		assertTrue(row(1, R.id.tvTimeStamp).matches("\\d\\d?/\\d\\d?/\\d{4}"));
 	}
 
 	@Test
