@@ -8,6 +8,7 @@ import android.app.FragmentManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v13.app.FragmentPagerAdapter;
 import android.support.v4.app.ActionBarDrawerToggle;
@@ -350,12 +351,11 @@ public class GolfRound2 extends FragmentActivity
 			                          //Store the chosen time and refresh the hole page
 			                            round.setTimeManual(mViewPager.getCurrentItem(), timeGot); 
 			                            // The tag follows FragmentPagerAdapter's
-			                            // "android:switcher:<view id>:<position>" naming. The
-			                            // fixed number must equal the id of the pager holding the
-			                            // hole pages, and the lookup finds only a page the adapter
-			                            // has already created.
+			                            // "android:switcher:<view id>:<position>" naming, with
+			                            // the id of the pager holding the hole pages. The lookup
+			                            // finds only a page the adapter has already created.
 			                            DummySectionFragment df = 
-			                            		(DummySectionFragment)getFragmentManager().findFragmentByTag("android:switcher:2131099656:" + mViewPager.getCurrentItem());
+			                            		(DummySectionFragment)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + mViewPager.getCurrentItem());
 			                            df.refreshTime(mViewPager.getCurrentItem());
 			                            
 			                        }
@@ -709,12 +709,12 @@ public class GolfRound2 extends FragmentActivity
 					// updates the matching scorecard page, then checkCard.
 					if(position > 8){
 						//Refresh the back nine Fragment
-						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1"); //tag is the pager id and the page position
+						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1"); //tag is the pager id and the page position
 						bNine.refreshPar(position);
 				
 					}else if(position < 9 ) {
 						//Refresh the front nine fragment
-						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:0");
+						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":0");
 						frNine.refreshPar(position);
 						
 					} 
@@ -753,12 +753,12 @@ public class GolfRound2 extends FragmentActivity
 					
 					if(position > 8){
 						//Refresh the back nine Fragment
-						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 						bNine.refreshFIR(position);
 						
 					}else if(position < 9 ) {
 						//Refresh the front nine fragment
-						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:0");
+						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":0");
 						frNine.refreshFIR(position);
 					} 
 					((GolfRound2) getActivity()).checkCard();
@@ -791,12 +791,12 @@ public class GolfRound2 extends FragmentActivity
 					}
 					if(position > 8){
 						//Refresh the back nine Fragment
-						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1"); //tag is the pager id and the page position
+						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1"); //tag is the pager id and the page position
 						bNine.refreshGIR(position);
 						
 					}else if(position < 9 ) {
 						//Refresh the front nine fragment
-						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:0");
+						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":0");
 						frNine.refreshGIR(position);
 						
 					} 
@@ -825,12 +825,12 @@ public class GolfRound2 extends FragmentActivity
 					//Modify the score card fragment
 					if(position > 8){
 						//Refresh the back nine Fragment
-						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 						bNine.refreshStrokes(position);
 						
 					}else if(position < 9 ) {
 						//Refresh the front nine fragment
-						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:0");
+						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":0");
 						frNine.refreshStrokes(position);
 						
 					} 
@@ -855,12 +855,12 @@ public class GolfRound2 extends FragmentActivity
 					//Modify the score card fragment
 					if(position > 8){
 						//Refresh the back nine Fragment
-						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+						BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 						bNine.refreshStrokes(position);
 						
 					}else if(position < 9 ) {
 						//Refresh the front nine fragment
-						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:0");
+						FrontNine frNine = (FrontNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":0");
 						frNine.refreshStrokes(position);
 						
 					} 
@@ -946,11 +946,10 @@ public class GolfRound2 extends FragmentActivity
 					firs.setGravity(Gravity.CENTER);
 					boolean firValue = round.getFIR(i);
 					if (firValue) {
-						// A set FIR is a blue check mark and a set GIR a green one. Style 1 is
-						// bold.
+						// A set FIR is a blue check mark and a set GIR a green one, in bold.
 						firs.setText("\u2713");
 						firs.setTextColor(Color.parseColor("#35b5e5"));
-						firs.setTypeface(null, 1);
+						firs.setTypeface(null, Typeface.BOLD);
 						
 					}			
 				}	
@@ -964,7 +963,7 @@ public class GolfRound2 extends FragmentActivity
 					if (girValue) {
 						girs.setText("\u2713");
 						girs.setTextColor(Color.parseColor("#66CD00"));
-						girs.setTypeface(null, 1);
+						girs.setTypeface(null, Typeface.BOLD);
 
 					}			
 				}	
@@ -999,7 +998,7 @@ public class GolfRound2 extends FragmentActivity
 			if (girValue) {
 				girs.setText("\u2713");
 				girs.setTextColor(Color.parseColor("#66CD00"));
-				girs.setTypeface(null, 1);
+				girs.setTypeface(null, Typeface.BOLD);
 
 			}else {girs.setText(" ");}			
 					
@@ -1007,7 +1006,7 @@ public class GolfRound2 extends FragmentActivity
 			tvFIRTotal.setText("" + round.getFIRFront());			
 			
 			//Update Back nine as well, 
-			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 			// The back nine page may not be created yet. When it is, it builds its combined totals
 			// from the round.
 			if (bNine!=null)bNine.upDateT();
@@ -1021,12 +1020,12 @@ public class GolfRound2 extends FragmentActivity
 			if (firValue) {
 				firs.setText("\u2713");
 				firs.setTextColor(Color.parseColor("#35b5e5"));
-				firs.setTypeface(null, 1);
+				firs.setTypeface(null, Typeface.BOLD);
 				
 			}else {firs.setText(" ");}
 					
 			tvFIRTotal.setText("" + round.getFIRFront());
-			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 			if (bNine!=null)bNine.upDateT();
 		}
 	 
@@ -1042,7 +1041,7 @@ public class GolfRound2 extends FragmentActivity
 			
 			tvScoreTotal.setText("" + round.getScoreFront()); 
 			tvFIRTotal.setText("" + round.getFIRFront());
-			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 			if (bNine!=null)bNine.upDateT();
 		 
 	 }
@@ -1060,7 +1059,7 @@ public class GolfRound2 extends FragmentActivity
 			
 			tvParTotal.setText("" + round.getParFront());
 			tvFIRTotal.setText("" + round.getFIRFront());
-			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 			if (bNine!=null)bNine.upDateT();
 					 
 	 }
@@ -1109,7 +1108,7 @@ public class GolfRound2 extends FragmentActivity
 				{
 					firs.setText("\u2713");
 					firs.setTextColor(Color.parseColor("#35b5e5")); //blue
-					firs.setTypeface(null, 1); //Bold
+					firs.setTypeface(null, Typeface.BOLD); //Bold
 
 				}
 			}
@@ -1126,7 +1125,7 @@ public class GolfRound2 extends FragmentActivity
 
 					girs.setText("\u2713");
 					girs.setTextColor(Color.parseColor("#66CD00")); //green
-					girs.setTypeface(null, 1);
+					girs.setTypeface(null, Typeface.BOLD);
 				}
 			}
 			
@@ -1145,7 +1144,7 @@ public class GolfRound2 extends FragmentActivity
 			tvScoreTotal.setText("" + round.getScoreFront());
 			tvParTotal.setText("" + round.getParFront());
 			tvFIRTotal.setText("" + round.getFIRFront());
-			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:2131099655:1");
+			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 			if (bNine!=null)bNine.upDateT();
 			
 		
@@ -1212,7 +1211,7 @@ public class GolfRound2 extends FragmentActivity
 					if (firValue) {
 						firs.setText("\u2713");
 						firs.setTextColor(Color.parseColor("#35b5e5"));
-						firs.setTypeface(null, 1);
+						firs.setTypeface(null, Typeface.BOLD);
 
 					}			
 				}	
@@ -1227,7 +1226,7 @@ public class GolfRound2 extends FragmentActivity
 						
 						girs.setText("\u2713");
 						girs.setTextColor(Color.parseColor("#66CD00"));
-						girs.setTypeface(null, 1);
+						girs.setTypeface(null, Typeface.BOLD);
 					}			
 				}
 				
@@ -1289,7 +1288,7 @@ public class GolfRound2 extends FragmentActivity
 				if (girValue) {
 					girs.setText("\u2713");
 					girs.setTextColor(Color.parseColor("#66CD00"));
-					girs.setTypeface(null, 1);
+					girs.setTypeface(null, Typeface.BOLD);
 
 				}else {girs.setText(" ");}			
 						
@@ -1309,7 +1308,7 @@ public class GolfRound2 extends FragmentActivity
 				if (firValue) {
 					firs.setText("\u2713");
 					firs.setTextColor(Color.parseColor("#35b5e5"));
-					firs.setTypeface(null, 1);
+					firs.setTypeface(null, Typeface.BOLD);
 					
 				}else {firs.setText(" ");}
 						
@@ -1392,7 +1391,7 @@ public class GolfRound2 extends FragmentActivity
 				{
 					firs.setText("\u2713");
 					firs.setTextColor(Color.parseColor("#35b5e5"));
-					firs.setTypeface(null, 1); // Set text to bold
+					firs.setTypeface(null, Typeface.BOLD); // Set text to bold
 
 				}
 			}
@@ -1407,7 +1406,7 @@ public class GolfRound2 extends FragmentActivity
 				{
 					girs.setText("\u2713");
 					girs.setTextColor(Color.parseColor("#66CD00"));
-					girs.setTypeface(null, 1);
+					girs.setTypeface(null, Typeface.BOLD);
 				}
 			}
 
