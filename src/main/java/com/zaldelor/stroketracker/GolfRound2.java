@@ -43,8 +43,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
-import java.util.Locale;
-
 /**
  * Scoring screen for one round. The top pager has one page per hole, indexes 0..17, shown as Hole
  * 1..18. The bottom pager shows the scorecard on two pages: the front nine (indexes 0..8) and the
@@ -586,7 +584,6 @@ public class GolfRound2 extends FragmentActivity
 		{
 			//Shows the time in the title of the hole being played
 			
-			Locale.getDefault();
 			String time = round.getTime(position);
 			String[] holes = {
 		                "Hole 1", "Hole 2", "Hole 3", "Hole 4", "Hole 5",

@@ -55,13 +55,11 @@ public class Round implements Serializable  {
 	}
 	
 	public int getPar(int hole) {
-		int par_ret = par[hole];
-		return par_ret;
+		return par[hole];
 	}
 	
 	public int getStrokes(int hole) {
-		int strokes_ret = strokes[hole];
-		return strokes_ret;
+		return strokes[hole];
 	}
 	
 	/**
