@@ -60,13 +60,13 @@ public class GolfRound2 extends FragmentActivity
 	 * {@link android.support.v13.app.FragmentStatePagerAdapter}.
 	 */
 	static SectionsPagerAdapter mSectionsPagerAdapter;
-	static ScorecardPager xScorecardAdapter;
+	static ScorecardPager mScorecardAdapter;
 		
 	
 	/**
 	 * The {@link ViewPager} that will host the section contents.
 	 */
-	static ViewPager mViewPager, xViewPager;
+	static ViewPager mViewPager, mScorecardViewPager;
 	static ActionBar actionBar;	
 	
 	private DrawerLayout mDrawerLayout;
@@ -79,7 +79,7 @@ public class GolfRound2 extends FragmentActivity
      * to file and database in onPause and onDestroy.
      */
     public static Round round; 
-	public static Activity fa;
+	public static Activity activity;
 	WriteObjectFile loadSave;    
     AdView adView;
     
@@ -103,17 +103,17 @@ public class GolfRound2 extends FragmentActivity
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		fa = this;
+		activity = this;
 		Intent intent = getIntent();
 		// The round must arrive under the "NEW" key. Both adapters and every fragment read it, so
 		// it has to be set before the adapters are created.
 		round = (Round)intent.getSerializableExtra("NEW"); //get object
-		loadSave = new WriteObjectFile(fa);
+		loadSave = new WriteObjectFile(activity);
 				
-		xScorecardAdapter = new ScorecardPager(getFragmentManager());
-		xViewPager = (ViewPager) findViewById(R.id.pager2);
-		xViewPager.setAdapter(xScorecardAdapter);
-		xViewPager.setCurrentItem(round.getPlaying()/9);
+		mScorecardAdapter = new ScorecardPager(getFragmentManager());
+		mScorecardViewPager = (ViewPager) findViewById(R.id.pager2);
+		mScorecardViewPager.setAdapter(mScorecardAdapter);
+		mScorecardViewPager.setCurrentItem(round.getPlaying()/9);
 		
 		mSectionsPagerAdapter = new SectionsPagerAdapter(getFragmentManager());
 		
@@ -325,9 +325,9 @@ public class GolfRound2 extends FragmentActivity
 		case R.id.action_setHoleTime:
 			// This sets time for a score.
 			
-			 final TimePicker timePicker = new TimePicker(fa);
+			 final TimePicker timePicker = new TimePicker(activity);
 			    timePicker.setIs24HourView(false);
-			    new AlertDialog.Builder(fa).setTitle("Set time:")
+			    new AlertDialog.Builder(activity).setTitle("Set time:")
 			    .setPositiveButton(android.R.string.ok,
 			                    new DialogInterface.OnClickListener()
 			                    {
@@ -460,7 +460,7 @@ public class GolfRound2 extends FragmentActivity
             }
         };
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(fa);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setTitle("Start New Round").setMessage("Are you sure? Your current round will be lost.")
         .setPositiveButton("Yes", dialogClickListener)
             .setNegativeButton("No", dialogClickListener).show();
@@ -473,13 +473,13 @@ public class GolfRound2 extends FragmentActivity
 		// The front nine covers indexes 0..8 and the back nine 9..17. The card flips only when the
 		// hole being entered is on the other nine. For example, moving from index 8 to 9 while the
 		// front is shown turns to the back; every other combination leaves the card where it is.
-		int scorePos = xViewPager.getCurrentItem();
+		int scorePos = mScorecardViewPager.getCurrentItem();
 		int enterPos = mViewPager.getCurrentItem();
 				
 		if(scorePos==0 && enterPos>8) {
-			xViewPager.setCurrentItem(1, true);
+			mScorecardViewPager.setCurrentItem(1, true);
 		} else if (scorePos==1 && enterPos<9) {
-			xViewPager.setCurrentItem(0, true);
+			mScorecardViewPager.setCurrentItem(0, true);
 			}
 		
 	}
@@ -1006,7 +1006,7 @@ public class GolfRound2 extends FragmentActivity
 			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
 			// The back nine page may not be created yet. When it is, it builds its combined totals
 			// from the round.
-			if (bNine!=null)bNine.upDateT();
+			if (bNine!=null)bNine.updateTotals();
 		}
 	 
 	 final void refreshFIR(int hole)	{
@@ -1023,7 +1023,7 @@ public class GolfRound2 extends FragmentActivity
 					
 			tvFIRTotal.setText("" + round.getFIRFront());
 			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
-			if (bNine!=null)bNine.upDateT();
+			if (bNine!=null)bNine.updateTotals();
 		}
 	 
 	 final void refreshStrokes(int hole){
@@ -1039,7 +1039,7 @@ public class GolfRound2 extends FragmentActivity
 			tvScoreTotal.setText("" + round.getScoreFront()); 
 			tvFIRTotal.setText("" + round.getFIRFront());
 			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
-			if (bNine!=null)bNine.upDateT();
+			if (bNine!=null)bNine.updateTotals();
 		 
 	 }
 	
@@ -1057,7 +1057,7 @@ public class GolfRound2 extends FragmentActivity
 			tvParTotal.setText("" + round.getParFront());
 			tvFIRTotal.setText("" + round.getFIRFront());
 			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
-			if (bNine!=null)bNine.upDateT();
+			if (bNine!=null)bNine.updateTotals();
 					 
 	 }
 	
@@ -1142,7 +1142,7 @@ public class GolfRound2 extends FragmentActivity
 			tvParTotal.setText("" + round.getParFront());
 			tvFIRTotal.setText("" + round.getFIRFront());
 			BackNine bNine = (BackNine)getFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager2 + ":1");
-			if (bNine!=null)bNine.upDateT();
+			if (bNine!=null)bNine.updateTotals();
 			
 		
 		}
@@ -1162,7 +1162,7 @@ public class GolfRound2 extends FragmentActivity
 		int[] girID = {R.id.tvGIR10, R.id.tvGIR11, R.id.tvGIR12, R.id.tvGIR13, R.id.tvGIR14,
 				R.id.tvGIR15, R.id.tvGIR16, R.id.tvGIR17, R.id.tvGIR18};
 		/**
-		 * These are static, so upDateT on any instance writes to the views of the last created
+		 * These are static, so updateTotals on any instance writes to the views of the last created
 		 * back nine page. Fields ending in 2 hold back nine totals; fields ending in 3 hold totals
 		 * for both nines.
 		 */
@@ -1265,7 +1265,7 @@ public class GolfRound2 extends FragmentActivity
 	 * Called from the front nine after each edit, so the combined row follows changes there. It
 	 * needs onCreateView to have run first, since that sets the total fields.
 	 */
-	public void upDateT()
+	public void updateTotals()
 		{
 			tvGIRTotal3.setText("" + (round.getGIRBack() + round.getGIRFront()));
 			tvFIRTotal3.setText("" + (round.getFIRBack() + round.getFIRFront()));

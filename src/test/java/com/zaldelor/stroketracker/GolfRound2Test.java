@@ -55,7 +55,7 @@ public class GolfRound2Test {
 
 	/** The view of page n of a pager, found as GolfRound2 finds it. */
 	static View page(int pager, int n) {
-		return GolfRound2.fa.getFragmentManager().findFragmentByTag("android:switcher:" + pager + ":" + n).getView();
+		return GolfRound2.activity.getFragmentManager().findFragmentByTag("android:switcher:" + pager + ":" + n).getView();
 	}
 
 	static String text(View parent, int id) {
@@ -69,7 +69,7 @@ public class GolfRound2Test {
 
 	/** Draws the screen while time passes, so pager and drawer animations finish. */
 	static void settle() {
-		View decor = GolfRound2.fa.getWindow().getDecorView();
+		View decor = GolfRound2.activity.getWindow().getDecorView();
 		Canvas canvas = new Canvas(Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888));
 		for (int i = 0; i < 60; i++) {
 			ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -96,14 +96,14 @@ public class GolfRound2Test {
 
 	/** Builds the menu as the framework does when the drawer invalidates it. */
 	static boolean actionItemShown(int item) {
-		Menu menu = new RoboMenu(GolfRound2.fa);
-		GolfRound2.fa.onCreateOptionsMenu(menu);
-		GolfRound2.fa.onPrepareOptionsMenu(menu);
+		Menu menu = new RoboMenu(GolfRound2.activity);
+		GolfRound2.activity.onCreateOptionsMenu(menu);
+		GolfRound2.activity.onPrepareOptionsMenu(menu);
 		return menu.findItem(item).isVisible();
 	}
 
 	static AlertDialog menuDialog(int item) {
-		shadowOf(GolfRound2.fa).clickMenuItem(item);
+		shadowOf(GolfRound2.activity).clickMenuItem(item);
 		return ShadowAlertDialog.getLatestAlertDialog();
 	}
 
@@ -177,7 +177,7 @@ public class GolfRound2Test {
 		click(HOLES, 9, R.id.cbGIR);
 		((Spinner) page(HOLES, 9).findViewById(R.id.spPar)).setSelection(3);
 		settle();
-		assertEquals(1, GolfRound2.xViewPager.getCurrentItem());
+		assertEquals(1, GolfRound2.mScorecardViewPager.getCurrentItem());
 		View back = page(CARD, 1);
 		assertEquals("1", text(back, R.id.tvScore10));
 		assertEquals("5", text(back, R.id.tvPar10));
@@ -197,7 +197,7 @@ public class GolfRound2Test {
 		round.setStrokes(4, 6);
 		round.setFIR(4, true);
 		ActivityController<GolfRound2> controller = build().create();
-		assertEquals("the card opens on the front nine", 0, GolfRound2.xViewPager.getCurrentItem());
+		assertEquals("the card opens on the front nine", 0, GolfRound2.mScorecardViewPager.getCurrentItem());
 		controller.start().postCreate(null).resume().visible();
 		ShadowLooper.idleMainLooper();
 		assertEquals(4, GolfRound2.mViewPager.getCurrentItem());
@@ -228,12 +228,12 @@ public class GolfRound2Test {
 		launch();
 		((ListView) activity.findViewById(R.id.left_drawer)).performItemClick(null, 8, 8);
 		settle();
-		assertEquals(0, GolfRound2.xViewPager.getCurrentItem());
+		assertEquals(0, GolfRound2.mScorecardViewPager.getCurrentItem());
 		swipe(1);
 		assertEquals(9, GolfRound2.round.getPlaying());
-		assertEquals(1, GolfRound2.xViewPager.getCurrentItem());
+		assertEquals(1, GolfRound2.mScorecardViewPager.getCurrentItem());
 		swipe(-1);
-		assertEquals(0, GolfRound2.xViewPager.getCurrentItem());
+		assertEquals(0, GolfRound2.mScorecardViewPager.getCurrentItem());
 	}
 
 	@Test
